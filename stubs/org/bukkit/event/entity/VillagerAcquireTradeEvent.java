@@ -1,20 +1,20 @@
 // Stand-in for Bukkit's villager acquire trade event.
 package org.bukkit.event.entity;
 
-import org.bukkit.entity.Villager;
+import org.bukkit.entity.Entity;
 import org.bukkit.inventory.MerchantRecipe;
 
 public class VillagerAcquireTradeEvent {
 
-    private final Villager entity;
+    private final Entity entity;
     private MerchantRecipe recipe;
 
-    public VillagerAcquireTradeEvent(Villager entity, MerchantRecipe recipe) {
+    public VillagerAcquireTradeEvent(Entity entity, MerchantRecipe recipe) {
         this.entity = entity;
         this.recipe = recipe;
     }
 
-    public Villager getEntity() { return entity; }
+    public Entity getEntity() { return entity; }
 
     public MerchantRecipe getRecipe() { return recipe; }
 

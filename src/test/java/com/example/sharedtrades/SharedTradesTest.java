@@ -41,6 +41,7 @@ public class SharedTradesTest {
         MerchantRecipe curedTrade = new MerchantRecipe(), otherTrade = new MerchantRecipe();
         manager.callEvent(new VillagerAcquireTradeEvent(cured, curedTrade));
         manager.callEvent(new VillagerAcquireTradeEvent(other, otherTrade));
+        manager.callEvent(new VillagerAcquireTradeEvent(new Entity(), otherTrade));
         assertEquals(-1, curedTrade.getSpecialPrice());
         assertEquals(0, otherTrade.getSpecialPrice());
 
